@@ -463,7 +463,7 @@ public class DataScreen$frame extends ModuleBody {
             }
             // Only selector 13 gets here. The arguments are tested in order and testing stops at
             // the first mismatch.
-            if (!(object instanceof DataScreen)) {
+            if (!(object instanceof Component)) {
                 // The rejection code rises by one per argument position: -786431 for the first,
                 // -786430 for the second, up to -786428 for the fourth. The failing position can
                 // be read from the result.
@@ -472,7 +472,7 @@ public class DataScreen$frame extends ModuleBody {
                 callContext.value1 = object;
                 // A failed check leaves the earlier valueN fields already filled but proc and pc
                 // untouched. Only the return value tells success from failure.
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     n = -786430;
                 } else {
                     callContext.value2 = object2;
@@ -480,7 +480,7 @@ public class DataScreen$frame extends ModuleBody {
                         n = -786429;
                     } else {
                         callContext.value3 = object3;
-                        if (!(object4 instanceof String)) {
+                        if (!(object4 instanceof Object[])) {
                             n = -786428;
                         } else {
                             callContext.value4 = object4;
@@ -509,9 +509,8 @@ public class DataScreen$frame extends ModuleBody {
                 break;
             }
             case 12: {
-                // Selector 12 requires a DataScreen here, although apply1 passes the argument on
-                // without casting it.
-                if (!(object instanceof DataScreen)) {
+                // Selector 12 takes the exception that apply1 hands on to processException.
+                if (!(object instanceof Throwable)) {
                     n = -786431;
                 } else {
                     callContext.value1 = object;
