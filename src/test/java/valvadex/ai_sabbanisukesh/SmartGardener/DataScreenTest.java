@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
