@@ -29,26 +29,24 @@ public class DataScreen$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        boolean bl;
-        Object object5;
+        Object result;
         block8 : {
             switch (moduleMethod.selector) {
                 default: {
                     // Selectors not listed here fall back to ModuleBody's own handling.
-                    object5 = super.apply4(moduleMethod, object, object2, object3, object4);
+                    result = super.apply4(moduleMethod, object, object2, object3, object4);
                     break block8;
                 }
                 case 8: {
                     $main.addToComponents(object, object2, object3, object4);
                     // addToComponents returns nothing, so the caller receives Values.empty (no
                     // values) rather than null.
-                    object5 = Values.empty;
+                    result = Values.empty;
                     break block8;
                 }
                 case 13: {
                     // Each argument is cast separately so that a failure can report which position
                     // was wrong.
-                    DataScreen dataScreen = $main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -59,35 +57,34 @@ public class DataScreen$frame extends ModuleBody {
                         // fourth argument is not an Object[].
                         throw new WrongType(classCastException, "dispatchEvent", 1, object);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)object2;
+                        componentName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)object3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
-                    bl = dataScreen.dispatchEvent(component, string, string2, objectArray);
                     // The primitive result is boxed to the shared Boolean constants, so callers
                     // always get Boolean.TRUE or Boolean.FALSE.
-                    object5 = bl ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             }
         }
-        return object5;
+        return result;
     }
 
     /**
