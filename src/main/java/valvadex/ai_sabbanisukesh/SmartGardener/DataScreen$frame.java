@@ -119,7 +119,6 @@ public class DataScreen$frame extends ModuleBody {
             // Only a Symbol is accepted; anything else becomes a WrongType naming
             // "is-bound-in-form-environment" argument 1.
             case 5: {
-                DataScreen dataScreen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -127,12 +126,10 @@ public class DataScreen$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
-                boolean bl = dataScreen.isBoundInFormEnvironment(symbol);
-                result = bl ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 3: {
-                DataScreen dataScreen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -142,7 +139,7 @@ public class DataScreen$frame extends ModuleBody {
                 }
                 // The lookup result is returned as is, unlike the void cases that return
                 // Values.empty.
-                result = dataScreen.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 1: {
@@ -182,7 +179,6 @@ public class DataScreen$frame extends ModuleBody {
                 break;
             }
             case 6: {
-                DataScreen dataScreen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -190,12 +186,11 @@ public class DataScreen$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
-                dataScreen.addToGlobalVarEnvironment(symbol, object2);
+                $main.addToGlobalVarEnvironment(symbol, object2);
                 result = Values.empty;
                 break;
             }
             case 3: {
-                DataScreen dataScreen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -205,11 +200,10 @@ public class DataScreen$frame extends ModuleBody {
                 }
                 // Two-argument form of selector 3: the second value goes to the overload of
                 // lookupInFormEnvironment that takes two arguments.
-                result = dataScreen.lookupInFormEnvironment(symbol, object2);
+                result = $main.lookupInFormEnvironment(symbol, object2);
                 break;
             }
             case 2: {
-                DataScreen dataScreen = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -218,7 +212,7 @@ public class DataScreen$frame extends ModuleBody {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
                 // Stores the value under the Symbol; the call itself yields Values.empty.
-                dataScreen.addToFormEnvironment(symbol, object2);
+                $main.addToFormEnvironment(symbol, object2);
                 result = Values.empty;
                 break;
             }
