@@ -227,200 +227,200 @@ public class DataScreen$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
+        Object result;
         block70 : {
             switch (moduleMethod.selector) {
                 default: {
-                    object = super.apply0(moduleMethod);
+                    result = super.apply0(moduleMethod);
                     break block70;
                 }
                 // Event handlers such as Clock1$Timer and Button4$Click are instance members, so
                 // they depend on $main being set.
                 case 59: {
-                    object = $main.Clock1$Timer();
+                    result = $main.Clock1$Timer();
                     break block70;
                 }
                 case 58: {
-                    object = $main.Button4$Click();
+                    result = $main.Button4$Click();
                     break block70;
                 }
                 case 57: {
-                    object = DataScreen.lambda39();
+                    result = DataScreen.lambda39();
                     break block70;
                 }
                 case 56: {
-                    object = DataScreen.lambda38();
+                    result = DataScreen.lambda38();
                     break block70;
                 }
                 case 55: {
-                    object = DataScreen.lambda37();
+                    result = DataScreen.lambda37();
                     break block70;
                 }
                 case 54: {
-                    object = DataScreen.lambda36();
+                    result = DataScreen.lambda36();
                     break block70;
                 }
                 case 53: {
-                    object = DataScreen.lambda35();
+                    result = DataScreen.lambda35();
                     break block70;
                 }
                 case 52: {
-                    object = DataScreen.lambda34();
+                    result = DataScreen.lambda34();
                     break block70;
                 }
                 case 51: {
-                    object = DataScreen.lambda33();
+                    result = DataScreen.lambda33();
                     break block70;
                 }
                 case 50: {
-                    object = DataScreen.lambda32();
+                    result = DataScreen.lambda32();
                     break block70;
                 }
                 case 49: {
-                    object = DataScreen.lambda31();
+                    result = DataScreen.lambda31();
                     break block70;
                 }
                 case 48: {
-                    object = DataScreen.lambda30();
+                    result = DataScreen.lambda30();
                     break block70;
                 }
                 case 47: {
-                    object = $main.Button2$Click();
+                    result = $main.Button2$Click();
                     break block70;
                 }
                 case 46: {
-                    object = DataScreen.lambda29();
+                    result = DataScreen.lambda29();
                     break block70;
                 }
                 case 45: {
-                    object = DataScreen.lambda28();
+                    result = DataScreen.lambda28();
                     break block70;
                 }
                 case 44: {
-                    object = DataScreen.lambda27();
+                    result = DataScreen.lambda27();
                     break block70;
                 }
                 case 43: {
-                    object = DataScreen.lambda26();
+                    result = DataScreen.lambda26();
                     break block70;
                 }
                 case 42: {
-                    object = DataScreen.lambda25();
+                    result = DataScreen.lambda25();
                     break block70;
                 }
                 case 41: {
-                    object = DataScreen.lambda24();
+                    result = DataScreen.lambda24();
                     break block70;
                 }
                 case 40: {
-                    object = $main.Button1$Click();
+                    result = $main.Button1$Click();
                     break block70;
                 }
                 case 39: {
-                    object = DataScreen.lambda23();
+                    result = DataScreen.lambda23();
                     break block70;
                 }
                 case 38: {
-                    object = DataScreen.lambda22();
+                    result = DataScreen.lambda22();
                     break block70;
                 }
                 case 37: {
-                    object = $main.ListPicker1$AfterPicking();
+                    result = $main.ListPicker1$AfterPicking();
                     break block70;
                 }
                 case 36: {
-                    object = $main.ListPicker1$BeforePicking();
+                    result = $main.ListPicker1$BeforePicking();
                     break block70;
                 }
                 case 35: {
-                    object = DataScreen.lambda21();
+                    result = DataScreen.lambda21();
                     break block70;
                 }
                 case 34: {
-                    object = DataScreen.lambda20();
+                    result = DataScreen.lambda20();
                     break block70;
                 }
                 case 33: {
-                    object = DataScreen.lambda19();
+                    result = DataScreen.lambda19();
                     break block70;
                 }
                 case 32: {
-                    object = DataScreen.lambda18();
+                    result = DataScreen.lambda18();
                     break block70;
                 }
                 case 31: {
-                    object = DataScreen.lambda17();
+                    result = DataScreen.lambda17();
                     break block70;
                 }
                 case 30: {
-                    object = DataScreen.lambda16();
+                    result = DataScreen.lambda16();
                     break block70;
                 }
                 case 29: {
-                    object = DataScreen.lambda15();
+                    result = DataScreen.lambda15();
                     break block70;
                 }
                 case 28: {
-                    object = DataScreen.lambda14();
+                    result = DataScreen.lambda14();
                     break block70;
                 }
                 case 27: {
-                    object = DataScreen.lambda13();
+                    result = DataScreen.lambda13();
                     break block70;
                 }
                 case 26: {
-                    object = DataScreen.lambda12();
+                    result = DataScreen.lambda12();
                     break block70;
                 }
                 case 25: {
-                    object = DataScreen.lambda11();
+                    result = DataScreen.lambda11();
                     break block70;
                 }
                 case 24: {
-                    object = DataScreen.lambda10();
+                    result = DataScreen.lambda10();
                     break block70;
                 }
                 case 23: {
-                    object = DataScreen.lambda9();
+                    result = DataScreen.lambda9();
                     break block70;
                 }
                 case 22: {
-                    object = DataScreen.lambda8();
+                    result = DataScreen.lambda8();
                     break block70;
                 }
                 case 21: {
-                    object = DataScreen.lambda7();
+                    result = DataScreen.lambda7();
                     break block70;
                 }
                 case 20: {
-                    object = DataScreen.lambda6();
+                    result = DataScreen.lambda6();
                     break block70;
                 }
                 case 19: {
-                    object = DataScreen.lambda5();
+                    result = DataScreen.lambda5();
                     break block70;
                 }
                 case 18: {
-                    object = DataScreen.lambda4();
+                    result = DataScreen.lambda4();
                     break block70;
                 }
                 case 17: {
-                    object = DataScreen.lambda3();
+                    result = DataScreen.lambda3();
                     break block70;
                 }
                 case 16: {
                     // $define returns nothing, so this selector yields Values.empty.
                     $main.$define();
-                    object = Values.empty;
+                    result = Values.empty;
                     break block70;
                 }
                 case 15: {
                     // Last case in the switch, so no break is needed before leaving the block.
-                    object = DataScreen.lambda2();
+                    result = DataScreen.lambda2();
                 }
             }
         }
-        return object;
+        return result;
     }
 
     /**
